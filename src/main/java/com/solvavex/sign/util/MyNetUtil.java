@@ -1,0 +1,7 @@
+package com.solvavex.sign.util;
+
+/**
+ * Declares no members, so only its implicit default constructor exists.
+ */
+public class MyNetUtil {
+}
