@@ -1,5 +1,6 @@
 package com.solvavex.sign.config;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
@@ -19,7 +20,7 @@ public interface ImageLoaderConfig {
      */
     public static DisplayImageOptions imageOptions = new DisplayImageOptions.Builder()
             .showImageOnLoading(new ColorDrawable(android.R.color.transparent))
-            .showImageForEmptyUri(new ColorDrawable(android.R.color.transparent))
+            .showImageForEmptyUri(new ColorDrawable(Color.TRANSPARENT))
             .showImageOnFail(new ColorDrawable(android.R.color.transparent))
             .imageScaleType(ImageScaleType.NONE).cacheInMemory(true)
             .cacheOnDisc(true).considerExifParams(true).build();
@@ -29,7 +30,7 @@ public interface ImageLoaderConfig {
      */
     public static DisplayImageOptions detailImageOptions = new DisplayImageOptions.Builder()
             .showImageOnLoading(new ColorDrawable(android.R.color.transparent))
-            .showImageForEmptyUri(new ColorDrawable(android.R.color.transparent))
+            .showImageForEmptyUri(new ColorDrawable(Color.TRANSPARENT))
             .showImageOnFail(new ColorDrawable(android.R.color.transparent))
             .imageScaleType(ImageScaleType.NONE).cacheInMemory(true)
             .cacheOnDisc(true).considerExifParams(true).build();

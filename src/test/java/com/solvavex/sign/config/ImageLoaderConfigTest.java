@@ -24,6 +24,7 @@ public class ImageLoaderConfigTest {
             ImageView view = new ImageView(RuntimeEnvironment.getApplication());
             ImageLoader.getInstance().displayImage("", view, options);
             assertTrue(view.getDrawable() instanceof ColorDrawable);
+            assertTrue(((ColorDrawable) view.getDrawable()).getColor() == 0);
         }
     }
 }
